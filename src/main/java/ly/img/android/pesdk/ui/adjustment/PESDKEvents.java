@@ -686,6 +686,29 @@ public class PESDKEvents implements EventHandlerInterface {
     }
 
     /**
+     * Asks the holder for the model of each state class that has events here, so that the holder
+     * has loaded all of them once its constructor returns.
+     */
+    protected static class INIT {
+
+        public INIT(SettingsHolderInterface settingsHolderInterface) {
+            settingsHolderInterface.getStateModel(CLASS_ProgressState);
+            settingsHolderInterface.getStateModel(CLASS_UiConfigTheme);
+            settingsHolderInterface.getStateModel(CLASS_AssetConfig);
+            settingsHolderInterface.getStateModel(CLASS_EditorSaveSettings);
+            settingsHolderInterface.getStateModel(CLASS_TransformSettings);
+            settingsHolderInterface.getStateModel(CLASS_EditorShowState);
+            settingsHolderInterface.getStateModel(CLASS_HistoryState);
+            settingsHolderInterface.getStateModel(CLASS_EditorLoadSettings);
+            settingsHolderInterface.getStateModel(CLASS_UiStateMenu);
+            settingsHolderInterface.getStateModel(CLASS_ColorAdjustmentSettings);
+            settingsHolderInterface.getStateModel(CLASS_LayerListSettings);
+            settingsHolderInterface.getStateModel(CLASS_UiState);
+            settingsHolderInterface.getStateModel(CLASS_UiConfigAdjustment);
+        }
+    }
+
+    /**
      * This method adds the accessor to the caller of every event whose call interface it
      * implements. The checks are independent ifs, not else-if, because one accessor may implement
      * many interfaces. That includes both the plain and the _MainThread variant of one event, in
@@ -1286,11 +1309,11 @@ public class PESDKEvents implements EventHandlerInterface {
         Class subClass = observer.getClass();
 
         // Unregistering resolves the accessor class through the shared event accessor map
-        Class eventAccessorClass = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(subClass);
+        Class eventAccessorClass = (Class) $EventAccessorMap.classAccessorsMap.get(subClass);
 
         while (eventAccessorClass == null) {
             subClass = subClass.getSuperclass();
-            eventAccessorClass = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(subClass);
+            eventAccessorClass = (Class) $EventAccessorMap.classAccessorsMap.get(subClass);
             if(subClass == null || subClass == Object.class){
                 break;
             }

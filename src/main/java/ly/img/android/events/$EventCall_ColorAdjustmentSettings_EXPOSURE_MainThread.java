@@ -1,0 +1,19 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * An accessor implements this to hear ColorAdjustmentSettings_EXPOSURE on the main thread.
+ */
+public interface $EventCall_ColorAdjustmentSettings_EXPOSURE_MainThread {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_ColorAdjustmentSettings_EXPOSURE_MainThread) eventSet).$callEvent_ColorAdjustmentSettings_EXPOSURE_MainThread();
+        }
+    };
+
+    void $callEvent_ColorAdjustmentSettings_EXPOSURE_MainThread();
+}

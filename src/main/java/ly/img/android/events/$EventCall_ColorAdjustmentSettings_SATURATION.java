@@ -1,0 +1,19 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * An accessor implements this to hear ColorAdjustmentSettings_SATURATION on the thread that fires it.
+ */
+public interface $EventCall_ColorAdjustmentSettings_SATURATION {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_ColorAdjustmentSettings_SATURATION) eventSet).$callEvent_ColorAdjustmentSettings_SATURATION();
+        }
+    };
+
+    void $callEvent_ColorAdjustmentSettings_SATURATION();
+}

@@ -1,0 +1,19 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * An accessor implements this to hear EditorLoadSettings_PREVIEW_IMAGE_READY on the main thread.
+ */
+public interface $EventCall_EditorLoadSettings_PREVIEW_IMAGE_READY_MainThread {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_EditorLoadSettings_PREVIEW_IMAGE_READY_MainThread) eventSet).$callEvent_EditorLoadSettings_PREVIEW_IMAGE_READY_MainThread();
+        }
+    };
+
+    void $callEvent_EditorLoadSettings_PREVIEW_IMAGE_READY_MainThread();
+}

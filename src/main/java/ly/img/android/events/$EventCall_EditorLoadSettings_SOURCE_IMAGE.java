@@ -1,0 +1,19 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * An accessor implements this to hear EditorLoadSettings_SOURCE_IMAGE on the thread that fires it.
+ */
+public interface $EventCall_EditorLoadSettings_SOURCE_IMAGE {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_EditorLoadSettings_SOURCE_IMAGE) eventSet).$callEvent_EditorLoadSettings_SOURCE_IMAGE();
+        }
+    };
+
+    void $callEvent_EditorLoadSettings_SOURCE_IMAGE();
+}

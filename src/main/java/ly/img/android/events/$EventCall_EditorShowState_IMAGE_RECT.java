@@ -1,0 +1,19 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * An accessor implements this to hear EditorShowState_IMAGE_RECT on the thread that fires it.
+ */
+public interface $EventCall_EditorShowState_IMAGE_RECT {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_EditorShowState_IMAGE_RECT) eventSet).$callEvent_EditorShowState_IMAGE_RECT();
+        }
+    };
+
+    void $callEvent_EditorShowState_IMAGE_RECT();
+}

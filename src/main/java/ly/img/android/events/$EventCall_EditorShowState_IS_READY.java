@@ -1,0 +1,19 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * An accessor implements this to hear EditorShowState_IS_READY on the thread that fires it.
+ */
+public interface $EventCall_EditorShowState_IS_READY {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_EditorShowState_IS_READY) eventSet).$callEvent_EditorShowState_IS_READY();
+        }
+    };
+
+    void $callEvent_EditorShowState_IS_READY();
+}

@@ -1,0 +1,19 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * An accessor implements this to hear EditorShowState_LAYER_TOUCH_END on the thread that fires it.
+ */
+public interface $EventCall_EditorShowState_LAYER_TOUCH_END {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_EditorShowState_LAYER_TOUCH_END) eventSet).$callEvent_EditorShowState_LAYER_TOUCH_END();
+        }
+    };
+
+    void $callEvent_EditorShowState_LAYER_TOUCH_END();
+}

@@ -1,0 +1,19 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * An accessor implements this to hear HistoryState_CURRENT_STATE_UPDATED on the main thread.
+ */
+public interface $EventCall_HistoryState_CURRENT_STATE_UPDATED_MainThread {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_HistoryState_CURRENT_STATE_UPDATED_MainThread) eventSet).$callEvent_HistoryState_CURRENT_STATE_UPDATED_MainThread();
+        }
+    };
+
+    void $callEvent_HistoryState_CURRENT_STATE_UPDATED_MainThread();
+}

@@ -1,0 +1,19 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * An accessor implements this to hear HistoryState_HISTORY_CREATED on the thread that fires it.
+ */
+public interface $EventCall_HistoryState_HISTORY_CREATED {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_HistoryState_HISTORY_CREATED) eventSet).$callEvent_HistoryState_HISTORY_CREATED();
+        }
+    };
+
+    void $callEvent_HistoryState_HISTORY_CREATED();
+}

@@ -1,0 +1,19 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * An accessor implements this to hear TransformSettings_CROP_RECT_TRANSLATE on the thread that fires it.
+ */
+public interface $EventCall_TransformSettings_CROP_RECT_TRANSLATE {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_TransformSettings_CROP_RECT_TRANSLATE) eventSet).$callEvent_TransformSettings_CROP_RECT_TRANSLATE();
+        }
+    };
+
+    void $callEvent_TransformSettings_CROP_RECT_TRANSLATE();
+}

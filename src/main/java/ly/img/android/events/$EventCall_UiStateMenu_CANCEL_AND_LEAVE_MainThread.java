@@ -1,0 +1,19 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * An accessor implements this to hear UiStateMenu_CANCEL_AND_LEAVE on the main thread.
+ */
+public interface $EventCall_UiStateMenu_CANCEL_AND_LEAVE_MainThread {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_UiStateMenu_CANCEL_AND_LEAVE_MainThread) eventSet).$callEvent_UiStateMenu_CANCEL_AND_LEAVE_MainThread();
+        }
+    };
+
+    void $callEvent_UiStateMenu_CANCEL_AND_LEAVE_MainThread();
+}

@@ -1,0 +1,19 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * An accessor implements this to hear UiStateMenu_ENTER_GROUND on the thread that fires it.
+ */
+public interface $EventCall_UiStateMenu_ENTER_GROUND {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_UiStateMenu_ENTER_GROUND) eventSet).$callEvent_UiStateMenu_ENTER_GROUND();
+        }
+    };
+
+    void $callEvent_UiStateMenu_ENTER_GROUND();
+}

@@ -1,0 +1,19 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * An accessor implements this to hear UiStateMenu_TOOL_STACK_CHANGED on the main thread.
+ */
+public interface $EventCall_UiStateMenu_TOOL_STACK_CHANGED_MainThread {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_UiStateMenu_TOOL_STACK_CHANGED_MainThread) eventSet).$callEvent_UiStateMenu_TOOL_STACK_CHANGED_MainThread();
+        }
+    };
+
+    void $callEvent_UiStateMenu_TOOL_STACK_CHANGED_MainThread();
+}

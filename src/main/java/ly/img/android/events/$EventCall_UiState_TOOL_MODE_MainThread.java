@@ -1,0 +1,19 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * An accessor implements this to hear UiState_TOOL_MODE on the main thread.
+ */
+public interface $EventCall_UiState_TOOL_MODE_MainThread {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_UiState_TOOL_MODE_MainThread) eventSet).$callEvent_UiState_TOOL_MODE_MainThread();
+        }
+    };
+
+    void $callEvent_UiState_TOOL_MODE_MainThread();
+}

@@ -1,0 +1,7 @@
+package ly.img.android.pesdk.backend.model.state.manager;
+
+/**
+ * The handler of the editor's state, passed on to every accessor through setHandler.
+ */
+public class StateHandler {
+}
