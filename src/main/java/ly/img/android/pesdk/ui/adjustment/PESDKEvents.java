@@ -1244,9 +1244,10 @@ public class PESDKEvents implements EventHandlerInterface {
      */
     @Override
     public void register(Object toRegister) {
-        // This cached lookup runs before the lock is taken. On a miss, the accessor is resolved
-        // and created under eventAccessorLock.
-        EventSetInterface eventSet = eventAccessors.get(toRegister.getClass());
+        // This cached lookup runs before the lock is taken and hits when the observer's own class
+        // is mapped. On a miss, the accessor is resolved, and created if needed, under
+        // eventAccessorLock.
+        EventSetInterface eventSet = eventAccessors.get($EventAccessorMap.classAccessorsMap.get(toRegister.getClass()));
 
         if (eventSet == null) {
             // The lock is taken only on the slow path. Both exits of the block below, the early
@@ -1277,22 +1278,26 @@ public class PESDKEvents implements EventHandlerInterface {
                 eventAccessorLock.unlock();
                 return;
             }
-            try {
-                // Class.newInstance needs an accessible no-argument constructor on the accessor
-                // class. One accessor instance is made per accessor class, and every observer
-                // mapped to that class is added to that one instance.
-                eventSet = (EventSetInterface) eventAccessorClass.newInstance();
-            } catch (InstantiationException e) {
-                e.printStackTrace();
-            } catch (IllegalAccessException e) {
-                e.printStackTrace();
+            // One accessor instance is made per accessor class, and every observer mapped to that
+            // class, a subclass resolved through it included, is added to that one instance.
+            eventSet = eventAccessors.get(eventAccessorClass);
+            if (eventSet == null) {
+                try {
+                    // Class.newInstance needs an accessible no-argument constructor on the
+                    // accessor class.
+                    eventSet = (EventSetInterface) eventAccessorClass.newInstance();
+                } catch (InstantiationException e) {
+                    e.printStackTrace();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
+                // The accessor is joined to the caller lists before it is cached. Any thread that
+                // later finds it in eventAccessors therefore finds it already wired to the callers.
+                addToCallerLists(eventSet);
+                // The accessor is cached under the accessor class, which is the key unregister uses
+                // to find it again.
+                eventAccessors.put(eventAccessorClass, eventSet);
             }
-            // The accessor is joined to the caller lists before it is cached. Any thread that
-            // later finds it in eventAccessors therefore finds it already wired to the callers.
-            addToCallerLists(eventSet);
-            // The accessor is cached under the accessor class, which is the key unregister uses to
-            // find it again.
-            eventAccessors.put(eventAccessorClass, eventSet);
             eventAccessorLock.unlock();
         }
         // This runs outside eventAccessorLock. The accessor stays in the caller lists for the life

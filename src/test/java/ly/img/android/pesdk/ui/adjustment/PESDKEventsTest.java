@@ -1,6 +1,7 @@
 package ly.img.android.pesdk.ui.adjustment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -15,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,12 +95,24 @@ public class PESDKEventsTest {
         }
     }
 
+    /** A subclass of Observer with an accessor of its own. */
+    public static class SubObserver extends Observer {
+    }
+
+    public static class SubAccessor extends Accessor {
+    }
+
+    /** Not mapped: served through SubObserver's mapping. */
+    public static class SubSubObserver extends SubObserver {
+    }
+
     private PESDKEvents events;
 
     @Before
     public void setUp() {
         $EventAccessorMap.classAccessorsMap.clear();
         $EventAccessorMap.classAccessorsMap.put(Observer.class, Accessor.class);
+        $EventAccessorMap.classAccessorsMap.put(SubObserver.class, SubAccessor.class);
         Accessor.created = 0;
         events = new PESDKEvents(new StateHandler());
     }
@@ -142,6 +156,47 @@ public class PESDKEventsTest {
         events.onStateChangeEvent(BRIGHTNESS);
         ShadowLooper.idleMainLooper();
         assertEquals(2, Collections.frequency(observer.heard, "Accessor main"));
+    }
+
+    @Test
+    public void unregisteredObserverHearsNothingWhileOtherOfItsClassStillHears() {
+        Observer first = new Observer();
+        Observer second = new Observer();
+        events.register(first);
+        events.register(second);
+        events.unregister(first);
+
+        events.onStateChangeEvent(BRIGHTNESS);
+        ShadowLooper.idleMainLooper();
+        assertTrue(first.heard.isEmpty());
+        assertEquals(Arrays.asList("Accessor plain true", "Accessor main"), second.heard);
+        assertEquals(1, Accessor.created);
+    }
+
+    @Test
+    public void subclassJoinsAccessorOfNearestMappedAncestor() {
+        SubObserver sub = new SubObserver();
+        SubSubObserver subSub = new SubSubObserver();
+        events.register(sub);
+        events.register(subSub);
+
+        events.onStateChangeEvent(BRIGHTNESS);
+        assertEquals(Arrays.asList("SubAccessor plain true"), subSub.heard);
+        assertEquals(Arrays.asList("SubAccessor plain true"), sub.heard);
+        assertEquals(1, Accessor.created);
+    }
+
+    @Test
+    public void unmappedObserverChangesNothingAndReleasesLock() {
+        events.register("unmapped");
+        events.unregister("unmapped");
+        assertEquals(0, Accessor.created);
+        assertFalse(((ReentrantLock) events.eventAccessorLock).isLocked());
+
+        Observer observer = new Observer();
+        events.register(observer);
+        events.onStateChangeEvent(BRIGHTNESS);
+        assertEquals(Arrays.asList("Accessor plain true"), observer.heard);
     }
 
     @Test
