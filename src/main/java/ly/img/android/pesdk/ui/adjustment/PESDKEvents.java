@@ -2,7 +2,9 @@ package ly.img.android.pesdk.ui.adjustment;
 
 import android.support.annotation.Keep;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -224,9 +226,9 @@ public class PESDKEvents implements EventHandlerInterface {
 
     /**
      * Holds one accessor instance per accessor class. register writes to it only while holding
-     * eventAccessorLock.
+     * eventAccessorLock. The map is synchronized, so register's lookup before the lock is safe.
      */
-    private HashMap<Class, EventSetInterface> eventAccessors = new HashMap<Class, EventSetInterface>();
+    private Map<Class, EventSetInterface> eventAccessors = Collections.synchronizedMap(new HashMap<Class, EventSetInterface>());
     /**
      * Guards the creation and caching of accessors in register. unregister takes it for its cache
      * read.
