@@ -1316,11 +1316,11 @@ public class PESDKEvents implements EventHandlerInterface {
         Class subClass = observer.getClass();
 
         // Unregistering resolves the accessor class through the shared event accessor map
-        Class eventAccessorClass = (Class) $EventAccessorMap.classAccessorsMap.get(subClass);
+        Class eventAccessorClass = $EventAccessorMap.classAccessorsMap.get(subClass);
 
         while (eventAccessorClass == null) {
             subClass = subClass.getSuperclass();
-            eventAccessorClass = (Class) $EventAccessorMap.classAccessorsMap.get(subClass);
+            eventAccessorClass = $EventAccessorMap.classAccessorsMap.get(subClass);
             if(subClass == null || subClass == Object.class){
                 break;
             }
@@ -1493,7 +1493,7 @@ public class PESDKEvents implements EventHandlerInterface {
             this.eventCall = eventCall;
             this.workerName = workerName;
             this.initStates = initStates;
-            this.objects = new CallSet<EventSetInterface>() {};
+            this.objects = new CallSet<EventSetInterface>();
         }
 
         public void add(EventSetInterface eventSet){
